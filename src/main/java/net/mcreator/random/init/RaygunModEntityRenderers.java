@@ -1,0 +1,21 @@
+package net.mcreator.random.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client only, on the mod bus where renderer registration fires.
+ */
+@Mod.EventBusSubscriber(value={Dist.CLIENT}, bus=Mod.EventBusSubscriber.Bus.MOD)
+public class RaygunModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Both entity types are drawn with ThrownItemRenderer.
+        event.registerEntityRenderer((EntityType)RaygunModEntities.YTUTUY.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType)RaygunModEntities.NEWBOW.get(), ThrownItemRenderer::new);
+    }
+}
