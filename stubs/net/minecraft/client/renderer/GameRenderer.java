@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+    public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+}

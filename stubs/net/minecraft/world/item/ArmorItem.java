@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+    public ArmorItem(Properties properties) { super(properties); }
+}
