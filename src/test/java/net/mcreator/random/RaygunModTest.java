@@ -32,7 +32,7 @@ public class RaygunModTest {
     }
 
     @Test
-    public void clientStartTickPassesEachTagOnceAndTheOffHandWins() {
+    public void tickPassesTagsOnceOnlyOnTheClientAtStartSkippingArmor() {
         var hand = new Minecraft().f_91063_.f_109055_;
         assertEquals("shoot [][]", tick(START, true, bow, "shoot", bow, ""));
         assertEquals(4, hand.f_109302_ + hand.f_109303_ + hand.f_109304_ + hand.f_109305_, 0);
