@@ -10,6 +10,6 @@ public class RaygunModItems {
     /**
      * Ids are namespaced "raygun", so this item becomes "raygun:bow".
      */
-    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, (String)"raygun");
+    public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "raygun");
     public static final RegistryObject<Item> BOW = REGISTRY.register("bow", () -> new BowItem());
 }
