@@ -7,10 +7,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
-    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         String id = modid + ":" + name;
         entries.add(() -> registry.put(id, supplier.get()));
-        return () -> registry.get(id);
+        return () -> (I) registry.get(id);
     }
     public void register(IEventBus bus) { bus.addAll(entries); }
 }

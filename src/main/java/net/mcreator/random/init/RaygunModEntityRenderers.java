@@ -1,7 +1,6 @@
 package net.mcreator.random.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class RaygunModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Both entity types are drawn with ThrownItemRenderer.
-        event.registerEntityRenderer((EntityType)RaygunModEntities.YTUTUY.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType)RaygunModEntities.NEWBOW.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(RaygunModEntities.YTUTUY.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(RaygunModEntities.NEWBOW.get(), ThrownItemRenderer::new);
     }
 }
